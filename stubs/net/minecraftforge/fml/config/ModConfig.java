@@ -1,0 +1,8 @@
+// Stand-in for Forge's ModConfig: Forge is not served here.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+	public enum Type {
+		CLIENT, COMMON, SERVER
+	}
+}
